@@ -27,7 +27,7 @@ public class ActivityHome2 extends Activity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home2);
-        ListView list = (ListView) findViewById(R.id.listView);
+        ListView list = findViewById(R.id.listView);
         list.setAdapter(new ArrayAdapter<DataModel>(this, android.R.layout.simple_list_item_1, channels) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

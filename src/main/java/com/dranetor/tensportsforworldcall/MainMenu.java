@@ -27,7 +27,7 @@ public class MainMenu extends Activity {
         // The lifecycle overrides below forward to this object, so it must be created here in
         // onCreate, before the first resume.
         startAppAd = new StartAppAd(getApplicationContext());
-        AdView admobAds = (AdView) findViewById(R.id.adView);
+        AdView admobAds = findViewById(R.id.adView);
         AdRequest adRequestsa = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice(MY_AD_UNIT_ID)
@@ -35,10 +35,10 @@ public class MainMenu extends Activity {
         admobAds.loadAd(adRequestsa);
         // The ids don't follow button order. button3 opens the TV list and button4 opens the
         // second web stream.
-        Button videos  = (Button)findViewById(R.id.button);
-        Button pakusers = (Button)findViewById(R.id.button2);
-        Button interusers = (Button)findViewById(R.id.button4);
-        Button livetv = (Button)findViewById(R.id.button3);
+        Button videos  = findViewById(R.id.button);
+        Button pakusers = findViewById(R.id.button2);
+        Button interusers = findViewById(R.id.button4);
+        Button livetv = findViewById(R.id.button3);
 
         videos.setOnClickListener(new View.OnClickListener() {
             @Override

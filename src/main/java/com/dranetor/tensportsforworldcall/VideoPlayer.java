@@ -21,13 +21,13 @@ public class VideoPlayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_videoplayer);
-        AdView adViews = (AdView) findViewById(R.id.adView);
+        AdView adViews = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("neosoft")
                 .build();
         adViews.loadAd(adRequest);
-        mVideoView = (VideoView) findViewById(R.id.vitamio_videoView);
+        mVideoView = findViewById(R.id.vitamio_videoView);
         // The starting intent must carry a "url" string extra, as MainMenu's video button
         // supplies; playback and logging both use it.
         String path = getIntent().getExtras().getString("url");
