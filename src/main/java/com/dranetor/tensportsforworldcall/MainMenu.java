@@ -28,11 +28,11 @@ public class MainMenu extends Activity {
         // onCreate, before the first resume.
         startAppAd = new StartAppAd(getApplicationContext());
         AdView admobAds = findViewById(R.id.adView);
-        AdRequest adRequestsa = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice(MY_AD_UNIT_ID)
                 .build();
-        admobAds.loadAd(adRequestsa);
+        admobAds.loadAd(adRequest);
         // The ids don't follow button order. button3 opens the TV list and button4 opens the
         // second web stream.
         Button videos  = findViewById(R.id.button);
